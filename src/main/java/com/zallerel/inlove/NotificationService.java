@@ -19,8 +19,7 @@ public class NotificationService extends Service {
         }
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("inlove", "inlove", NotificationManager.IMPORTANCE_LOW));
-        manager.notify(1, new Notification.Builder(context, "inlove")
-                .setSmallIcon(android.R.drawable.star_on)
+        manager.notify(1, new Notification.Builder(context, "inlove").setSmallIcon(android.R.drawable.star_on)
                 .setContentText(prefs.getString(HelloWorldModule.TEXT, ""))
                 .setOngoing(true)
                 .build());

@@ -20,8 +20,7 @@ public class OverlayService extends Service {
         view = new View(this);
         view.setBackgroundColor(COLORS[Math.floorMod(type, COLORS.length)]);
         view.setOnClickListener(v -> stopSelf());
-        getSystemService(WindowManager.class).addView(view,
-                new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
+        getSystemService(WindowManager.class).addView(view, new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY));
     }
 
     @Override
