@@ -24,7 +24,7 @@ public class HelloWorldModuleTest {
     @Test
     public void showsToast() {
         module.show();
-        assertEquals(HelloWorldModule.TEXT, ShadowToast.getTextOfLatestToast());
+        assertEquals("helllo", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
